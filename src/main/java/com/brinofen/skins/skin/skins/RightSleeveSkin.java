@@ -62,7 +62,7 @@ public enum RightSleeveSkin {
     }
 
 
-    BodyPartSection getBodyPartSection(){
+    public BodyPartSection getBodyPartSection(){
 
         // Every face gets the same group label.
         return new BodyPartSection("Right Arm Overlay",displayName,startX,startY,width,height);
