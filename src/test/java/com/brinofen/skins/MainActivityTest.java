@@ -39,7 +39,7 @@ public class MainActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tappingRowTitlesScreenAndShowsTexture() throws Exception {
         Activity activity = launch();
-        tap(activity, 65);
+        tap(activity, Skins.SKIN_67.ordinal());
         assertEquals("Thebrianmaps", activity.getTitle().toString());
         Bitmap texture = bitmap(activity.findViewById(R.id.texture));
         assertEquals(64, texture.getWidth());
