@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.brinofen.skins.skin.skins.RightSleeveSkin;
 import com.brinofen.skins.skin.skins.Skins;
 
 import org.junit.Test;
@@ -72,7 +73,7 @@ public class MainActivityTest {
         MainActivity activity = (MainActivity) launch();
         activity.showTexture(texture);
         LinearLayout faces = activity.findViewById(R.id.faces);
-        Bitmap back = bitmap(faces.getChildAt(5));
+        Bitmap back = bitmap(faces.getChildAt(2 * RightSleeveSkin.BACK.ordinal() + 1));
         assertEquals(Color.RED, back.getPixel(0, 0));
         assertEquals(Color.BLUE, back.getPixel(3, 11));
     }
